@@ -1,0 +1,4 @@
+package com.melnelor.dcc.security.api.account;
+
+public interface User extends BaseUser {
+}
