@@ -51,9 +51,10 @@ public class AuthUserSupplierImpl implements AuthUserSupplier {
 
     @Override
     public BaseUser getUserByIdentity(String identity) {
-        // No null check here, unlike getUserByLoginName: an unknown guid fails when the result is
-        // dereferenced on the next line instead of raising BusinessException.
         User user = userDmn.getByGuid(identity);
+        if (user == null) {
+            throw new BusinessException("标识为[{0}]的用户不存在", identity);
+        }
         return new BaseUserDTO(user.getLoginName(), user.getUserName(), user.getGuid());
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-// Stand-in for the host: gives its account module (UserDmn) and starts Spring.
+// Stand-in for the host: gives UserDmn and starts Spring.
 public class AuthUserSupplierExample {
 
     static AuthUserSupplier start(String... users) {

@@ -30,5 +30,6 @@ class AuthUserSupplierImplTest {
         BusinessException e = assertThrows(BusinessException.class,
                 () -> start().getUserByLoginName("c"));
         assertEquals("登录名为[c]的用户不存在", e.getMessage());
+        assertThrows(BusinessException.class, () -> start().getUserByIdentity("c"));
     }
 }
